@@ -36,7 +36,7 @@ public class ModelBaseExample {
 
 	public static void main(String[] args) throws Exception {
 		try {
-			throw new SignIncorrectException(401, "signature does not match");
+			throw new SignIncorrectException(Errors.SIGN_INCORRECT.getCode(), Errors.SIGN_INCORRECT.getDescription());
 		} catch (SignException e) {
 			System.out.println("SignException: code=" + e.getCode() + ", description=" + e.getDescription());
 		}
